@@ -1,5 +1,7 @@
 package net.mcreator.serversidetrolling.command;
 
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -7,8 +9,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraft.commands.Commands;
 
 import net.mcreator.serversidetrolling.procedures.ReffectProcedureProcedure;
-
-import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 @EventBusSubscriber
 public class ReffectCommand {
